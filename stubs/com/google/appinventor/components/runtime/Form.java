@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The extra of the intent that opens a screen which carries its start value. */
@@ -61,6 +61,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** Creates the screen's components and binds its handlers: the compiled screen supplies it. */
   public abstract void $define();
 
+  /** Shows an error of the screen's blocks to the user: the compiled screen supplies it. */
+  public abstract void processException(Object error);
+
   /** Calls the component's Initialize() once the screen is built, where it has one. */
   public void callInitialize(Object component) throws Throwable {
     try {
@@ -71,8 +74,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void PermissionDenied(Component component, String functionName, String permissionName) {
-    RuntimeErrorAlert.alert(this, "Permission " + permissionName + " was denied for " + functionName,
-        "Permission Denied", "End Application");
+    processException(new YailRuntimeError("Permission " + permissionName + " was denied for " + functionName, "Permission Denied"));
   }
 
   /** Asks Android for the screen of that name, a class of the app's package, with a start value. */
