@@ -4,14 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.os.Vibrator;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.app.AlertDialog;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TermsAndConditionsTest {
@@ -60,5 +69,49 @@ public class TermsAndConditionsTest {
     tap("Settings");
     assertEquals(50, vibrated());
     assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  private static SimpleSymbol symbol(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+  }
+
+  @Test
+  public void throwingHandlerReachesErrorDialogWithItsType() {
+    screen.addToFormEnvironment(symbol("Bottom_Navigation1$ItemSelected"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        throw new YailRuntimeError("no such item", "Menu Error");
+      }
+    });
+    tap("Home");
+    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    assertEquals("Menu Error", shadowOf(alert).getTitle().toString());
+    assertEquals("no such item", shadowOf(alert).getMessage().toString());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(true, screen.isFinishing());
+  }
+
+  @Test
+  public void eventOfUnboundComponentUnregisters() {
+    List<Object> calls = new ArrayList<>();
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "ItemSelected");
+    tap("Me");
+    screen.addToFormEnvironment(symbol("Ghost"), screen.Bottom_Navigation1);
+    screen.addToFormEnvironment(symbol("Ghost$ItemSelected"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return calls.add(args[1]);
+      }
+    });
+    tap("Me");
+    assertEquals(List.of(), calls);
+  }
+
+  @Test
+  public void lookupFallsBackToItsDefault() {
+    assertEquals("none", screen.lookupInFormEnvironment(symbol("Nothing"), "none"));
+    assertEquals(Boolean.FALSE, screen.lookupInFormEnvironment(symbol("Nothing")));
+    assertEquals(screen.Web_Viewer1, screen.lookupInFormEnvironment(symbol("Web_Viewer1"), "none"));
   }
 }
