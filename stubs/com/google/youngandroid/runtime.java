@@ -75,22 +75,22 @@ public class runtime extends ModuleBody implements Runnable {
   // The active screen's environments.
 
   public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
-    environment("form$Mnenvironment").put(name, value);
+    environment("form$Mnenvironment", "formEnvironment").put(name, value);
     return Values.empty;
   }
 
   public static Object lookupInCurrentFormEnvironment(Symbol name) {
-    Environment env = environment("form$Mnenvironment");
+    Environment env = environment("form$Mnenvironment", "formEnvironment");
     return env != null && env.isBound(name) ? env.get(name) : Boolean.FALSE;
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-    environment("global$Mnvar$Mnenvironment").put(name, value);
+    environment("global$Mnvar$Mnenvironment", "globalVarEnvironment").put(name, value);
     return Values.empty;
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    Environment env = environment("global$Mnvar$Mnenvironment");
+    Environment env = environment("global$Mnvar$Mnenvironment", "globalVarEnvironment");
     return env != null && env.isBound(name) ? env.get(name) : defaultValue;
   }
 
@@ -287,9 +287,14 @@ public class runtime extends ModuleBody implements Runnable {
     return (Form) $Stthis$Mnform$St;
   }
 
-  private static Environment environment(String field) {
+  /** The screen's environment field, by its compiled name or by the camel-case name ShowRecipe_V1 gives it. */
+  private static Environment environment(String field, String camelCaseField) {
     try {
-      return (Environment) form().getClass().getField(field).get(form());
+      try {
+        return (Environment) form().getClass().getField(field).get(form());
+      } catch (NoSuchFieldException e) {
+        return (Environment) form().getClass().getField(camelCaseField).get(form());
+      }
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(form() + " has no " + field, e);
     }
