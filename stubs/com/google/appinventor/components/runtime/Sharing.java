@@ -8,6 +8,11 @@ public class Sharing extends AndroidNonvisibleComponent {
     super(container);
   }
 
+  /** Offers the text to whichever app the user picks in Android's share chooser. */
+  public void ShareMessage(String message) {
+    form.startActivity(Intent.createChooser(text(message), null));
+  }
+
   public void ShareMessageToWhatsApp(String message) {
     form.startActivity(text(message).setPackage("com.whatsapp"));
   }
