@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Vibrator;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
@@ -80,6 +82,11 @@ public class NewDashboard_ATest {
 
   @Test
   public void productGalleryOpensProductGallary() {
-    assertEquals("io.zaldatec.sgaxad.MecTURING.ProductGallary", tap(screen.VA_productGallary));
+    screen.VA_productGallary.getView().performClick();
+    Intent request = shadowOf(screen).getNextStartedActivity();
+    ActivityInfo target = screen.getPackageManager().resolveActivity(request, 0).activityInfo;
+    assertEquals("io.zaldatec.sgaxad.MecTURING.ProductGallary", target.name);
+    ProductGallary gallery = Robolectric.buildActivity(ProductGallary.class, request).setup().get();
+    assertEquals("Products Gallary", text(gallery.Label1));
   }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Vibrator;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -49,6 +50,9 @@ public class ProductGallaryTest {
   public void floatingButtonVibratesAndOpensNewDashboard() {
     ((ViewGroup) screen.Floating_Action_Button1.getView()).getChildAt(1).performClick();
     assertEquals(50, shadowOf(screen.getSystemService(Vibrator.class)).getMilliseconds());
-    assertEquals("io.zaldatec.sgaxad.MecTURING.NewDashboard_A", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    Intent request = shadowOf(screen).getNextStartedActivity();
+    assertEquals("io.zaldatec.sgaxad.MecTURING.NewDashboard_A", screen.getPackageManager().resolveActivity(request, 0).activityInfo.name);
+    NewDashboard_A dashboard = Robolectric.buildActivity(NewDashboard_A.class, request).setup().get();
+    assertEquals("AI Recipe Generator", ((TextView) dashboard.Label3.getView()).getText().toString());
   }
 }
