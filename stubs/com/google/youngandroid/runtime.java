@@ -35,6 +35,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 8194);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 2, "open-another-screen", 4097);
+  public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 8, "open-another-screen-with-start-value", 8194);
   public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 3, "get-start-value", 0);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 4, "close-application", 0);
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 5, "make-yail-list", -4096);
@@ -60,6 +61,9 @@ public class runtime extends ModuleBody implements Runnable {
       case 5: return LList.makeList(args, 0);
       case 6: return args[0].toString().trim();
       case 7: return sanitizeComponentData(invoke(component(args[0]), args[1].toString(), new Object[0]));
+      case 8:
+        form().openScreen(args[0].toString(), args[1]);
+        return Values.empty;
       default: return super.applyN(method, args);
     }
   }

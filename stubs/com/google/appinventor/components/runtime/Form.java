@@ -12,6 +12,9 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The extra of the intent that opens a screen which carries its start value. */
@@ -19,6 +22,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   private static Form activeForm;
 
+  private final Map<Integer, BiConsumer<Integer, Intent>> resultListeners = new HashMap<>();
   private LinearLayout root;
   private ScrollView scroller;
   private boolean scrollable;
@@ -56,6 +60,22 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onPause() {
     super.onPause();
     EventDispatcher.dispatchEvent(this, "OnAppPause");
+  }
+
+  /** A request code for a component's startActivityForResult; the result goes to the listener (result code, data). */
+  public int registerForActivityResult(BiConsumer<Integer, Intent> listener) {
+    int requestCode = resultListeners.size() + 1;
+    resultListeners.put(requestCode, listener);
+    return requestCode;
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    BiConsumer<Integer, Intent> listener = resultListeners.get(requestCode);
+    if (listener != null) {
+      listener.accept(resultCode, data);
+    }
   }
 
   /** Creates the screen's components and binds its handlers: the compiled screen supplies it. */

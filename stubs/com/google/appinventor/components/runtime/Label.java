@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's Label: a piece of text.
+// Stand-in for the component runtime's Label: a piece of text, which can be tapped.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -18,6 +18,20 @@ public class Label extends AndroidViewComponent {
   @Override
   public View getView() {
     return view;
+  }
+
+  /** Whether a tap on the label raises Click. */
+  public void Clickable(boolean clickable) {
+    if (clickable) {
+      view.setOnClickListener(v -> Click());
+    } else {
+      view.setOnClickListener(null);
+      view.setClickable(false);
+    }
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
   }
 
   public void FontBold(boolean bold) {

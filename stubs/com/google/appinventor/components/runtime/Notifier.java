@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
   private AlertDialog dialog;
@@ -60,6 +61,11 @@ public class Notifier extends AndroidNonvisibleComponent {
       builder.setNegativeButton(cancelText, (d, which) -> CustomDialogSelection(cancelText));
     }
     dialog = builder.create();
+  }
+
+  /** A short message over the screen. */
+  public void ShowAlert(String notice) {
+    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
   }
 
   public void ShowCustomDialog() {

@@ -50,6 +50,10 @@ public class TextBox extends AndroidViewComponent {
     view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
   }
 
+  public void Text(String text) {
+    view.setText(text);
+  }
+
   public String Text() {
     return view.getText().toString();
   }

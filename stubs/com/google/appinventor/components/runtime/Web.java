@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's Web: HTTP GET requests off the main thread, answered by GotText on it.
 package com.google.appinventor.components.runtime;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import java.io.ByteArrayOutputStream;
@@ -45,6 +46,11 @@ public class Web extends AndroidNonvisibleComponent {
         main.post(() -> form.processException(e));
       }
     }).start();
+  }
+
+  /** The text encoded for use in an address (a query value, say). */
+  public String UriEncode(String text) {
+    return Uri.encode(text);
   }
 
   public void GotText(String url, int responseCode, String responseType, String responseContent) {
