@@ -1,0 +1,162 @@
+package io.zaldatec.sgaxad.MecTURING;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.speech.RecognizerIntent;
+import android.widget.ListView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.sun.net.httpserver.HttpServer;
+import example.recipe.RecipeService;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTest {
+  private static final String CUISINES = "Chinese,Indian,Italian,Mexican,Thai";
+  private final String[] proxy = {System.getProperty("http.proxyHost"), System.getProperty("http.proxyPort")};
+  private HttpServer service;
+  private Dashboard screen;
+
+  @Before
+  public void startServiceAndApp() throws Exception {
+    service = RecipeService.start(0);
+    System.setProperty("http.proxyHost", "127.0.0.1");
+    System.setProperty("http.proxyPort", String.valueOf(service.getAddress().getPort()));
+    Context app = RuntimeEnvironment.getApplication();
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Activity first = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+    screen = (Dashboard) first;
+  }
+
+  @After
+  public void stopService() {
+    service.stop(0);
+    restore("http.proxyHost", proxy[0]);
+    restore("http.proxyPort", proxy[1]);
+  }
+
+  private static void restore(String property, String value) {
+    if (value == null) {
+      System.clearProperty(property);
+    } else {
+      System.setProperty(property, value);
+    }
+  }
+
+  /** The picker's choices, read off the dialog a tap on it opens. */
+  private List<String> choices(ListPicker picker) {
+    picker.getView().performClick();
+    ListView list = ShadowAlertDialog.getLatestAlertDialog().getListView();
+    List<String> items = new ArrayList<>();
+    for (int i = 0; i < list.getAdapter().getCount(); i++) {
+      items.add(list.getAdapter().getItem(i).toString());
+    }
+    ShadowAlertDialog.getLatestAlertDialog().dismiss();
+    return items;
+  }
+
+  private void awaitCuisines() throws InterruptedException {
+    long end = System.currentTimeMillis() + 10_000;
+    while (choices(screen.lstPicker_Cuisines).isEmpty()) {
+      assertTrue("no cuisines from the service", System.currentTimeMillis() < end);
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+
+  private void pick(ListPicker picker, String choice) {
+    int index = choices(picker).indexOf(choice);
+    picker.getView().performClick();
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
+  }
+
+  private String text(Object view) {
+    return ((TextView) view).getText().toString();
+  }
+
+  /** The start value of the Recipe screen asked for, checked to be a request address of the service. */
+  private String recipeRequest() {
+    Intent next = shadowOf(screen).getNextStartedActivity();
+    assertEquals("io.zaldatec.sgaxad.MecTURING.Recipe", next.getComponent().getClassName());
+    Uri address = Uri.parse(next.getStringExtra(Form.START_VALUE));
+    assertEquals("http://recipe.example/recipe", address.getScheme() + "://" + address.getHost() + address.getPath());
+    return address.getQueryParameter("prompt");
+  }
+
+  @Test
+  public void startsOnDashboardWithTheServicesCuisines() throws Exception {
+    awaitCuisines();
+    assertEquals(CUISINES, String.join(",", choices(screen.lstPicker_Cuisines)));
+  }
+
+  @Test
+  public void pickedChoicesShowOnTheirPickers() throws Exception {
+    pick(screen.lstPicker_TypeOfMeal, "Dinner");
+    pick(screen.lstPicker_Time, "45 Minutes");
+    awaitCuisines();
+    pick(screen.lstPicker_Cuisines, "Thai");
+    assertEquals("Dinner", text(screen.lstPicker_TypeOfMeal.getView()));
+    assertEquals("45 Minutes", text(screen.lstPicker_Time.getView()));
+    assertEquals("Thai", text(screen.lstPicker_Cuisines.getView()));
+  }
+
+  @Test
+  public void generateAsksForRecipeWithAllFiveValues() throws Exception {
+    ((TextView) screen.txtIngredients.getView()).setText("rice, chicken");
+    ((TextView) screen.txtCondiments.getView()).setText("salt");
+    pick(screen.lstPicker_TypeOfMeal, "Lunch");
+    pick(screen.lstPicker_Time, "30 Minutes");
+    awaitCuisines();
+    pick(screen.lstPicker_Cuisines, "Indian");
+    screen.btnGenerateRecipe.getView().performClick();
+    String prompt = recipeRequest();
+    assertEquals("Create a recipe with condiments salt, ingredients rice, chicken, Type Of Meal  Lunch, cooking time 30 Minutes, and cuisine  Indian", prompt);
+    HttpURLConnection answer = (HttpURLConnection) new URL("http://recipe.example/recipe?prompt=" + Uri.encode(prompt)).openConnection();
+    assertEquals(200, answer.getResponseCode());
+    try (InputStream body = answer.getInputStream()) {
+      assertTrue(new String(body.readAllBytes(), StandardCharsets.UTF_8).startsWith("Indian Lunch: rice, chicken\nReady in 30 minutes"));
+    }
+  }
+
+  @Test
+  public void generateWithoutIngredientsOnlyAlerts() {
+    ((TextView) screen.txtIngredients.getView()).setText("   ");
+    screen.btnGenerateRecipe.getView().performClick();
+    assertEquals("Please enter the ingredients", ShadowToast.getTextOfLatestToast());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void spokenIngredientsAskForRecipe() {
+    screen.Label1.getView().performClick();
+    Intent speech = shadowOf(screen).getNextStartedActivityForResult().intent;
+    assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.getAction());
+    ArrayList<String> heard = new ArrayList<>(List.of("tomato and basil"));
+    shadowOf(screen).receiveResult(speech, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
+    assertEquals("tomato and basil", text(screen.txtIngredients.getView()));
+    assertTrue(recipeRequest().contains(", ingredients tomato and basil, "));
+  }
+}
