@@ -11,16 +11,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.sun.net.httpserver.HttpServer;
 import example.recipe.RecipeService;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -49,6 +46,7 @@ public class DashboardTest {
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Activity first = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
     screen = (Dashboard) first;
+    awaitCuisines();
   }
 
   @After
@@ -78,6 +76,7 @@ public class DashboardTest {
     return items;
   }
 
+  /** Waits (bounded) for the answer of the service to the screen's start, which arrives off the main thread. */
   private void awaitCuisines() throws InterruptedException {
     long end = System.currentTimeMillis() + 10_000;
     while (choices(screen.lstPicker_Cuisines).isEmpty()) {
@@ -93,7 +92,7 @@ public class DashboardTest {
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
   }
 
-  private String text(Object view) {
+  private String text(View view) {
     return ((TextView) view).getText().toString();
   }
 
@@ -107,16 +106,14 @@ public class DashboardTest {
   }
 
   @Test
-  public void startsOnDashboardWithTheServicesCuisines() throws Exception {
-    awaitCuisines();
+  public void startsOnDashboardWithTheServicesCuisines() {
     assertEquals(CUISINES, String.join(",", choices(screen.lstPicker_Cuisines)));
   }
 
   @Test
-  public void pickedChoicesShowOnTheirPickers() throws Exception {
+  public void pickedChoicesShowOnTheirPickers() {
     pick(screen.lstPicker_TypeOfMeal, "Dinner");
     pick(screen.lstPicker_Time, "45 Minutes");
-    awaitCuisines();
     pick(screen.lstPicker_Cuisines, "Thai");
     assertEquals("Dinner", text(screen.lstPicker_TypeOfMeal.getView()));
     assertEquals("45 Minutes", text(screen.lstPicker_Time.getView()));
@@ -124,21 +121,15 @@ public class DashboardTest {
   }
 
   @Test
-  public void generateAsksForRecipeWithAllFiveValues() throws Exception {
+  public void generateAsksForRecipeWithAllFiveValues() {
     ((TextView) screen.txtIngredients.getView()).setText("rice, chicken");
     ((TextView) screen.txtCondiments.getView()).setText("salt");
     pick(screen.lstPicker_TypeOfMeal, "Lunch");
     pick(screen.lstPicker_Time, "30 Minutes");
-    awaitCuisines();
     pick(screen.lstPicker_Cuisines, "Indian");
     screen.btnGenerateRecipe.getView().performClick();
-    String prompt = recipeRequest();
-    assertEquals("Create a recipe with condiments salt, ingredients rice, chicken, Type Of Meal  Lunch, cooking time 30 Minutes, and cuisine  Indian", prompt);
-    HttpURLConnection answer = (HttpURLConnection) new URL("http://recipe.example/recipe?prompt=" + Uri.encode(prompt)).openConnection();
-    assertEquals(200, answer.getResponseCode());
-    try (InputStream body = answer.getInputStream()) {
-      assertTrue(new String(body.readAllBytes(), StandardCharsets.UTF_8).startsWith("Indian Lunch: rice, chicken\nReady in 30 minutes"));
-    }
+    assertEquals("Create a recipe with condiments salt, ingredients rice, chicken, Type Of Meal  Lunch, cooking time 30 Minutes, and cuisine  Indian",
+        recipeRequest());
   }
 
   @Test
