@@ -16,12 +16,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListPicker;
-import com.sun.net.httpserver.HttpServer;
-import example.recipe.RecipeService;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,35 +31,17 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
   private static final String CUISINES = "Chinese,Indian,Italian,Mexican,Thai";
-  private final String[] proxy = {System.getProperty("http.proxyHost"), System.getProperty("http.proxyPort")};
-  private HttpServer service;
+  @Rule
+  public final RecipeServiceRule service = new RecipeServiceRule();
   private Dashboard screen;
 
   @Before
-  public void startServiceAndApp() throws Exception {
-    service = RecipeService.start(0);
-    System.setProperty("http.proxyHost", "127.0.0.1");
-    System.setProperty("http.proxyPort", String.valueOf(service.getAddress().getPort()));
+  public void startApp() throws Exception {
     Context app = RuntimeEnvironment.getApplication();
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Activity first = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
     screen = (Dashboard) first;
     awaitCuisines();
-  }
-
-  @After
-  public void stopService() {
-    service.stop(0);
-    restore("http.proxyHost", proxy[0]);
-    restore("http.proxyPort", proxy[1]);
-  }
-
-  private static void restore(String property, String value) {
-    if (value == null) {
-      System.clearProperty(property);
-    } else {
-      System.setProperty(property, value);
-    }
   }
 
   /** The picker's choices, read off the dialog a tap on it opens. */

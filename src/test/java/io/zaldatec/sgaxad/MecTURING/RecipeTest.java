@@ -1,19 +1,18 @@
 package io.zaldatec.sgaxad.MecTURING;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidFab;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,30 +20,19 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecipeTest {
-  private HttpServer server;
+  @Rule
+  public final RecipeServiceRule service = new RecipeServiceRule();
   private Recipe screen;
 
   @Before
   public void openWithRequest() throws Exception {
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/recipe", exchange -> {
-      byte[] body = ("Recipe for " + exchange.getRequestURI().getQuery()).getBytes(StandardCharsets.UTF_8);
-      exchange.sendResponseHeaders(200, body.length);
-      exchange.getResponseBody().write(body);
-      exchange.close();
-    });
-    server.start();
-    String address = "http://127.0.0.1:" + server.getAddress().getPort() + "/recipe?dish=Pasta&people=2";
+    String address = "http://recipe.example/recipe?prompt=" + Uri.encode("Create a recipe with condiments salt, "
+        + "ingredients pasta, tomato, Type Of Meal  Dinner, cooking time 20 Minutes, and cuisine  Italian");
     Intent request = new Intent().putExtra(Form.START_VALUE, address);
     screen = Robolectric.buildActivity(Recipe.class, request).setup().get();
     for (long end = System.currentTimeMillis() + 5000; recipe().isEmpty() && System.currentTimeMillis() < end; Thread.sleep(10)) {
       shadowOf(Looper.getMainLooper()).idle();
     }
-  }
-
-  @After
-  public void stopServer() {
-    server.stop(0);
   }
 
   private String recipe() {
@@ -57,7 +45,8 @@ public class RecipeTest {
 
   @Test
   public void showsTheRecipeTheServiceAnswered() {
-    assertEquals("Recipe for dish=Pasta&people=2", recipe());
+    assertTrue(recipe().startsWith("Italian Dinner: pasta, tomato\nReady in 20 minutes\n"));
+    assertTrue(recipe().contains("- salt\n"));
     assertEquals(false, screen.lblShowMessage.Visible());
     assertEquals(true, screen.Floating_Action_Button1.Visible());
     assertEquals(true, screen.Floating_Action_Button_Share.Visible());
@@ -71,7 +60,7 @@ public class RecipeTest {
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals("text/plain", send.getType());
-    assertEquals("*MY RECIPE* \nRecipe for dish=Pasta&people=2\nBy Recipe App", send.getStringExtra(Intent.EXTRA_TEXT));
+    assertEquals("*MY RECIPE* \n" + recipe() + "\nBy Recipe App", send.getStringExtra(Intent.EXTRA_TEXT));
   }
 
   @Test

@@ -13,17 +13,21 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import com.google.appinventor.components.runtime.Form;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The launcher: starts a screen under Robolectric and prints what it shows.
+ * The launcher: starts a screen under Robolectric, with the recipe service stand-in running, and prints what it shows.
  * mvn -B -q test -Dtest=Start [-Dscreen=NAME] [-DstartValue=TEXT]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+  @Rule
+  public final RecipeServiceRule service = new RecipeServiceRule();
+
   @Test
   public void start() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
