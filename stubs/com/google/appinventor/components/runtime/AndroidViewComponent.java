@@ -23,10 +23,6 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
-  }
-
   public void Width(int width) {
     layoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
     getView().requestLayout();

@@ -23,10 +23,6 @@ public class Web extends AndroidNonvisibleComponent {
     this.url = url;
   }
 
-  public String Url() {
-    return url;
-  }
-
   /** Fetches Url; GotText(url, responseCode, responseType, responseContent) follows on the main thread. */
   public void Get() {
     String address = url;

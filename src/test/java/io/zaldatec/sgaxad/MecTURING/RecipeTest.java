@@ -47,9 +47,9 @@ public class RecipeTest {
   public void showsTheRecipeTheServiceAnswered() {
     assertTrue(recipe().startsWith("Italian Dinner: pasta, tomato\nReady in 20 minutes\n"));
     assertTrue(recipe().contains("- salt\n"));
-    assertEquals(false, screen.lblShowMessage.Visible());
-    assertEquals(true, screen.Floating_Action_Button1.Visible());
-    assertEquals(true, screen.Floating_Action_Button_Share.Visible());
+    assertEquals(false, screen.lblShowMessage.getView().isShown());
+    assertEquals(true, screen.Floating_Action_Button1.getView().isShown());
+    assertEquals(true, screen.Floating_Action_Button_Share.getView().isShown());
   }
 
   @Test

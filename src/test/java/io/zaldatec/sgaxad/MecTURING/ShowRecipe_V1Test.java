@@ -88,12 +88,12 @@ public class ShowRecipe_V1Test {
   @Test
   public void fetchesTheRecipeOfItsStartValue() throws InterruptedException {
     assertEquals("Please Wait We Are Generating Recipe For You !!", screen.lblShowMessage.Text());
-    assertTrue(screen.lblShowMessage.Visible() && screen.Lottie1.Visible());
-    assertFalse(screen.Floating_Action_Button_Share.Visible() || screen.Floating_Action_Button_MyFev.Visible());
+    assertTrue(screen.lblShowMessage.getView().isShown() && screen.Lottie1.getView().isShown());
+    assertFalse(screen.Floating_Action_Button_Share.getView().isShown() || screen.Floating_Action_Button_MyFev.getView().isShown());
     fetched();
     assertEquals(RECIPE, screen.lblShowRecipe_V1.Text());
-    assertFalse(screen.lblShowMessage.Visible() || screen.Lottie1.Visible());
-    assertTrue(screen.Floating_Action_Button_Share.Visible() && screen.Floating_Action_Button_MyFev.Visible());
+    assertFalse(screen.lblShowMessage.getView().isShown() || screen.Lottie1.getView().isShown());
+    assertTrue(screen.Floating_Action_Button_Share.getView().isShown() && screen.Floating_Action_Button_MyFev.getView().isShown());
   }
 
   @Test
@@ -120,14 +120,14 @@ public class ShowRecipe_V1Test {
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(favourites.getAll().isEmpty());
     assertNull(ShadowToast.getTextOfLatestToast());
-    assertTrue(screen.Floating_Action_Button_MyFev.Visible());
+    assertTrue(screen.Floating_Action_Button_MyFev.getView().isShown());
 
     tap(screen.Floating_Action_Button_MyFev);
     ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(RECIPE, favourites.getString("Pasta", null));
     assertEquals("added to favourite", ShadowToast.getTextOfLatestToast());
-    assertFalse(screen.Floating_Action_Button_MyFev.Visible());
+    assertFalse(screen.Floating_Action_Button_MyFev.getView().isShown());
   }
 
   @Test
