@@ -4,6 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -12,6 +15,8 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -95,6 +100,22 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void PermissionDenied(Component component, String functionName, String permissionName) {
     processException(new YailRuntimeError("Permission " + permissionName + " was denied for " + functionName, "Permission Denied"));
+  }
+
+  /** A picture of the app's assets. */
+  public Bitmap picture(String asset) throws IOException {
+    try (InputStream in = getAssets().open(asset)) {
+      return BitmapFactory.decodeStream(in);
+    }
+  }
+
+  /** A font of the app's assets, or null where the app ships none of that name. */
+  public Typeface font(String asset) {
+    try {
+      return Typeface.createFromAsset(getAssets(), asset);
+    } catch (RuntimeException notShipped) {
+      return null;
+    }
   }
 
   /** Asks Android for the screen of that name, a class of the app's package, with a start value. */

@@ -1,11 +1,9 @@
 // Stand-in for the component runtime's Image: a picture from the app's assets.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.ImageView;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
@@ -23,9 +21,7 @@ public class Image extends AndroidViewComponent {
   }
 
   public void Picture(String asset) throws IOException {
-    try (InputStream in = form.getAssets().open(asset)) {
-      view.setImageBitmap(BitmapFactory.decodeStream(in));
-    }
+    view.setImageBitmap(form.picture(asset));
     view.setContentDescription(asset);
   }
 

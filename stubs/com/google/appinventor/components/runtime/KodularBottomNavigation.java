@@ -1,14 +1,12 @@
 // Stand-in for the KodularBottomNavigation component: a bar of menu items at the foot of a screen.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class KodularBottomNavigation extends AndroidViewComponent {
   private final LinearLayout view;
@@ -47,9 +45,7 @@ public class KodularBottomNavigation extends AndroidViewComponent {
     item.setId(id);
     item.setText(title);
     item.setGravity(Gravity.CENTER);
-    try (InputStream in = form.getAssets().open(icon)) {
-      item.setCompoundDrawablesWithIntrinsicBounds(null, new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in)), null, null);
-    }
+    item.setCompoundDrawablesWithIntrinsicBounds(null, new BitmapDrawable(form.getResources(), form.picture(icon)), null, null);
     item.setOnClickListener(v -> {
       SelectItem(id);
       ItemSelected(id, title);

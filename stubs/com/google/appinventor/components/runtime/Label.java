@@ -49,10 +49,9 @@ public class Label extends AndroidViewComponent {
 
   /** A font file of the app's assets; where the app ships none of that name, the face stays as it is. */
   public void FontTypefaceImport(String asset) {
-    try {
-      view.setTypeface(Typeface.createFromAsset(form.getAssets(), asset));
-    } catch (RuntimeException notShipped) {
-      // the font is not among the assets
+    Typeface face = form.font(asset);
+    if (face != null) {
+      view.setTypeface(face);
     }
   }
 

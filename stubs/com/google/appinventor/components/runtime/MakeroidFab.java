@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -10,7 +9,6 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class MakeroidFab extends AndroidViewComponent {
   private final LinearLayout view;
@@ -62,9 +60,7 @@ public class MakeroidFab extends AndroidViewComponent {
 
   /** A picture of the assets as the button's icon. */
   public void Icon(String asset) throws IOException {
-    try (InputStream in = form.getAssets().open(asset)) {
-      button.setImageBitmap(BitmapFactory.decodeStream(in));
-    }
+    button.setImageBitmap(form.picture(asset));
   }
 
   /** An icon by its material name, kept as the button's description. */

@@ -1,7 +1,6 @@
 // Stand-in for the MakeroidListViewImageText component: a list of rows, each a picture, a title and a subtitle.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 import android.text.Html;
 import android.view.View;
@@ -9,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class MakeroidListViewImageText extends AndroidViewComponent {
   private final LinearLayout view;
@@ -47,11 +45,7 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
   }
 
   public void SubtitleFontTypefaceImport(String asset) {
-    try {
-      subtitleFace = Typeface.createFromAsset(form.getAssets(), asset);
-    } catch (RuntimeException notShipped) {
-      // the font is not among the assets
-    }
+    subtitleFace = form.font(asset);
   }
 
   public void SubtitleTextSize(float size) {
@@ -74,15 +68,11 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
    * Adds a row; a tap raises Click(position, title, subtitle, image) and a long press LongClick,
    * the position counting from 1.
    */
-  public void AddItem(String image, String title, String subtitle) {
+  public void AddItem(String image, String title, String subtitle) throws IOException {
     LinearLayout row = new LinearLayout(form);
     ImageView picture = new ImageView(form);
     if (!image.isEmpty()) {
-      try (InputStream in = form.getAssets().open(image)) {
-        picture.setImageBitmap(BitmapFactory.decodeStream(in));
-      } catch (IOException notShipped) {
-        // no such picture among the assets: the row shows none
-      }
+      picture.setImageBitmap(form.picture(image));
     }
     LinearLayout text = new LinearLayout(form);
     text.setOrientation(LinearLayout.VERTICAL);
