@@ -162,4 +162,18 @@ public class ShowRecipe_V1Test {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("io.zaldatec.sgaxad.MecTURING.NoInternet", started());
   }
+
+  @Test
+  public void failedFetchReachesTheErrorDialog() throws InterruptedException {
+    int port = server.getAddress().getPort();
+    server.stop(0);
+    ShowRecipe_V1 unreachable = Robolectric.buildActivity(ShowRecipe_V1.class,
+        new Intent().putExtra(Form.START_VALUE, "http://127.0.0.1:" + port + "/recipe")).setup().get();
+    for (long end = System.nanoTime() + 5_000_000_000L; ShadowAlertDialog.getLatestAlertDialog() == null && System.nanoTime() < end; ) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals("", unreachable.lblShowRecipe_V1.Text());
+  }
 }
