@@ -208,7 +208,7 @@ public class runtime extends ModuleBody implements Runnable {
       case "boolean":
         return value instanceof Boolean ? value : NOT_COERCED;
       case "component": {
-        Object component = value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
+        Object component = component(value);
         return component instanceof Component ? component : NOT_COERCED;
       }
       default:
