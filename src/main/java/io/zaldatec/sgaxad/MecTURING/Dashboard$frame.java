@@ -283,12 +283,6 @@ public class Dashboard$frame extends ModuleBody
     default: 
       return super.match1(method, value, context);
     case 13: 
-      if (!(value instanceof Dashboard)) {
-        // The reject code grows by one with the argument position: -786431 for the first argument,
-        // -786430 for the second, and so on. This tells the caller which argument had the wrong
-        // type.
-        return -786431;
-      }
       context.value1 = value;
       context.proc = method;
       // pc records the arity, so a later apply through the context uses the one-argument path with
@@ -332,6 +326,9 @@ public class Dashboard$frame extends ModuleBody
       return 0;
     case 6: 
       if (!(value instanceof Symbol)) {
+        // The reject code grows by one with the argument position: -786431 for the first argument,
+        // -786430 for the second, and so on. This tells the caller which argument had the wrong
+        // type.
         return -786431;
       }
       context.value1 = value;
@@ -435,13 +432,13 @@ public class Dashboard$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof Dashboard)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       // Context fields are written as each check passes. A call rejected at a later argument
       // leaves the earlier values in the context.
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // -786430 marks the second argument, one more than the first-argument code.
         return -786430;
       }
@@ -450,7 +447,7 @@ public class Dashboard$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -458,20 +455,18 @@ public class Dashboard$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Dashboard)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is read by apply4 as a flag, unchecked. The fourth argument of selector
+      // 15 is not type-checked here either. apply4 still casts it and throws WrongType on a
+      // mismatch.
       context.value3 = value3;
-      // The fourth argument of selector 15 is not type-checked here. apply4 still casts it and
-      // throws WrongType on a mismatch.
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;

@@ -153,18 +153,11 @@ public class Recipe$frame extends ModuleBody {
             case 2:
             case 11:
             case 12:
+            case 13:
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            case 13:
-                if (object instanceof Recipe) {
-                    callContext.value1 = object;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
         }
     }
 
@@ -328,13 +321,13 @@ public class Recipe$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (object instanceof Recipe) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
                         if (object3 instanceof String) {
                             callContext.value3 = object3;
-                            if (object4 instanceof String) {
+                            if (object4 instanceof Object[]) {
                                 callContext.value4 = object4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -351,20 +344,18 @@ public class Recipe$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (object instanceof Recipe) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
-                        if (object3 instanceof String) {
-                            callContext.value3 = object3;
-                            // The fourth argument is stored without a check here; its cast to
-                            // Object[] happens in apply4, which reports position 4 if it fails.
-                            callContext.value4 = object4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        // The third and fourth arguments are stored without a check here; apply4
+                        // reads the third as a flag and casts the fourth to Object[], reporting
+                        // position 4 if that fails.
+                        callContext.value3 = object3;
+                        callContext.value4 = object4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

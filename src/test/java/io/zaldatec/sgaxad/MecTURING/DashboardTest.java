@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListPicker;
+import gnu.mapping.CallContext;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -129,5 +130,17 @@ public class DashboardTest {
     shadowOf(screen).receiveResult(speech, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
     assertEquals("tomato and basil", text(screen.txtIngredients.getView()));
     assertTrue(recipeRequest().contains(", ingredients tomato and basil, "));
+  }
+
+  @Test
+  public void frameMatchesTheCallsItsDispatchRuns() throws Throwable {
+    Dashboard$frame frame = new Dashboard$frame();
+    frame.$main = screen;
+    CallContext call = new CallContext();
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.btnGenerateRecipe, "btnGenerateRecipe", "Click", new Object[0], call));
+    assertEquals(Boolean.TRUE, frame.apply4(screen.dispatchEvent, call.value1, call.value2, call.value3, call.value4));
+    assertEquals("Please enter the ingredients", ShadowToast.getTextOfLatestToast());
+    assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.btnGenerateRecipe, "Click", Boolean.FALSE, new Object[0], call));
+    assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException(), call));
   }
 }

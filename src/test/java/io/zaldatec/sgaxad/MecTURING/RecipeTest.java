@@ -11,6 +11,7 @@ import android.os.Vibrator;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidFab;
+import gnu.mapping.CallContext;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -68,5 +69,17 @@ public class RecipeTest {
     tap(screen.Floating_Action_Button1);
     assertEquals(50, shadowOf(screen.getSystemService(Vibrator.class)).getMilliseconds());
     assertEquals("io.zaldatec.sgaxad.MecTURING.Dashboard", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void frameMatchesTheCallsItsDispatchRuns() throws Throwable {
+    Recipe$frame frame = new Recipe$frame();
+    frame.$main = screen;
+    CallContext call = new CallContext();
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.Floating_Action_Button1, "Floating_Action_Button1", "Click", new Object[0], call));
+    assertEquals(Boolean.TRUE, frame.apply4(screen.dispatchEvent, call.value1, call.value2, call.value3, call.value4));
+    assertEquals(50, shadowOf(screen.getSystemService(Vibrator.class)).getMilliseconds());
+    assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.Floating_Action_Button1, "Click", Boolean.FALSE, new Object[0], call));
+    assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException(), call));
   }
 }
