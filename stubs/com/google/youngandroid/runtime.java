@@ -79,22 +79,22 @@ public class runtime extends ModuleBody implements Runnable {
   // The active screen's environments.
 
   public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
-    environment("form$Mnenvironment", "formEnvironment").put(name, value);
+    environment("form$Mnenvironment").put(name, value);
     return Values.empty;
   }
 
   public static Object lookupInCurrentFormEnvironment(Symbol name) {
-    Environment env = environment("form$Mnenvironment", "formEnvironment");
+    Environment env = environment("form$Mnenvironment");
     return env != null && env.isBound(name) ? env.get(name) : Boolean.FALSE;
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-    environment("global$Mnvar$Mnenvironment", "globalVarEnvironment").put(name, value);
+    environment("global$Mnvar$Mnenvironment").put(name, value);
     return Values.empty;
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    Environment env = environment("global$Mnvar$Mnenvironment", "globalVarEnvironment");
+    Environment env = environment("global$Mnvar$Mnenvironment");
     return env != null && env.isBound(name) ? env.get(name) : defaultValue;
   }
 
@@ -291,14 +291,10 @@ public class runtime extends ModuleBody implements Runnable {
     return (Form) $Stthis$Mnform$St;
   }
 
-  /** The screen's environment field, by its compiled name or by the camel-case name ShowRecipe_V1 gives it. */
-  private static Environment environment(String field, String camelCaseField) {
+  /** The screen's environment field, by its compiled name. */
+  private static Environment environment(String field) {
     try {
-      try {
-        return (Environment) form().getClass().getField(field).get(form());
-      } catch (NoSuchFieldException e) {
-        return (Environment) form().getClass().getField(camelCaseField).get(form());
-      }
+      return (Environment) form().getClass().getField(field).get(form());
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(form() + " has no " + field, e);
     }

@@ -392,9 +392,9 @@ public class ShowRecipe_V1 extends Form implements Runnable {
   public LList componentsToCreate;
   public LList eventsToRegister;
   public LList formDoAfterCreation;
-  public Environment formEnvironment;
+  public Environment form$Mnenvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   public Label lblHumbergIcon_copy_copy_copy;
   public Label lblShowMessage;
@@ -703,9 +703,9 @@ public class ShowRecipe_V1 extends Form implements Runnable {
     SimpleSymbol formName = symShowRecipe_V1;
     // There are two environments: ShowRecipe_V1 for components and handlers, and
     // ShowRecipe_V1-global-vars for globals.
-    formEnvironment = Environment.make(misc.symbol$To$String(formName));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    globalVarEnvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here and set again in $define once run has finished.
     ShowRecipe_V1 = null;
     formNameSymbol = formName;
@@ -1581,9 +1581,9 @@ public class ShowRecipe_V1 extends Form implements Runnable {
     // androidLogForm has an empty body in this class, so this message is formatted and then
     // dropped.
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {symbol,
-                                                                                              this.formEnvironment,
+                                                                                              this.form$Mnenvironment,
                                                                                               object}));
-    this.formEnvironment.put(symbol, object);
+    this.form$Mnenvironment.put(symbol, object);
   }
 
   /**
@@ -1591,19 +1591,17 @@ public class ShowRecipe_V1 extends Form implements Runnable {
    * callers may probe before run has finished.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    Environment environment = this.formEnvironment;
-    // The arithmetic is 1 only for a non-null environment: null gives (1+1)&1 = 0, non-null gives
-    // (0+1)&1 = 1. isBound is therefore never called on null.
-    boolean bound = (((environment == null ? 1 : 0) + 1) & 1) != 0 && environment.isBound(symbol);
-    return bound ? this.formEnvironment.get(symbol) : defaultValue;
+    Environment environment = this.form$Mnenvironment;
+    boolean bound = environment != null && environment.isBound(symbol);
+    return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
    * Unlike the two-argument lookup, this has no null guard, so run must already have made
-   * formEnvironment.
+   * form$Mnenvironment.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    return this.formEnvironment.isBound(symbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   /**
@@ -1611,9 +1609,9 @@ public class ShowRecipe_V1 extends Form implements Runnable {
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {symbol,
-                                                                                              this.globalVarEnvironment,
+                                                                                              this.global$Mnvar$Mnenvironment,
                                                                                               object}));
-    this.globalVarEnvironment.put(symbol, object);
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   /**
