@@ -1670,13 +1670,12 @@ public class NewDashboard_A extends Form implements Runnable {
     form$Mnenvironment.put(symbol, object);
   }
   /**
-   * Returns object when the environment does not exist yet or the symbol is unbound, so it can be
-   * called before run() has created the environment.
+   * Returns defaultValue when the environment does not exist yet or the symbol is unbound, so it
+   * can be called before run() has created the environment.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = form$Mnenvironment;
-    boolean hasEnvironment = environment != null;
-    return (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : object;
+    return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
   /**
    * Has no null guard, unlike lookupInFormEnvironment, so it must not be called before run() has
