@@ -1915,18 +1915,15 @@ public class NewDashboard_A extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList strs = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair = (Pair) remaining;
       remaining = pair.getCdr();
-      Object sym = pair.getCar();
-      strs = Pair.make(misc.symbol$To$String((Symbol) sym), strs);
+      strs = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), strs);
     }
     // The names were collected in reverse, so reverseInPlace restores argument order before
     // joining.
-    Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(strs));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
     return misc.string$To$Symbol((CharSequence) joined);
   }
   /**
