@@ -471,8 +471,8 @@ public class ProductGallary extends Form implements Runnable {
         try {
             // getMessage is fetched and called through Kawa, so this works for any object that has
             // that method.
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             // A failure while building the alert is rethrown unchecked rather than swallowed.
             throw sneakyThrow(th);
