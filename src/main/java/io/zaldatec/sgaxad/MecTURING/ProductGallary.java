@@ -372,8 +372,7 @@ public class ProductGallary extends Form implements Runnable {
             // place before joining.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        CharSequence charSequence = (CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names));
-        return misc.string$To$Symbol(charSequence);
+        return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names)));
     }
 
     /**
