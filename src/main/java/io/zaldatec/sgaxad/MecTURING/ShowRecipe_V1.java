@@ -192,13 +192,13 @@ public class ShowRecipe_V1 extends Form implements Runnable {
   static final PairWithPosition position176;
   static final PairWithPosition position175;
   static final SimpleSymbol sym$id;
-  static final FString clsZaldatecBottomNavigation2;
+  static final FString clsKodularBottomNavigation2;
   static final IntNum numNeg1e;
   static final SimpleSymbol symUnselectedColor;
   static final IntNum numNeg14051530e;
   static final SimpleSymbol symSelectedColor;
   static final IntNum numNeg15919345;
-  static final FString clsZaldatecBottomNavigation1;
+  static final FString clsKodularBottomNavigation1;
   static final SimpleSymbol symClick;
   static final SimpleSymbol symFloating_Action_Button_Share$Click;
   static final PairWithPosition position164;
@@ -259,12 +259,12 @@ public class ShowRecipe_V1 extends Form implements Runnable {
   static final SimpleSymbol symisCard;
   static final SimpleSymbol symVertical_Scroll_Arrangement2;
   static final FString clsVerticalScrollArrangement2a;
-  static final FString clsZaldatecLottie2;
+  static final FString clsKodularLottie2;
   static final SimpleSymbol symSource;
   static final IntNum num300;
   static final SimpleSymbol symClickable;
   static final SimpleSymbol symLottie1;
-  static final FString clsZaldatecLottie1;
+  static final FString clsKodularLottie1;
   static final FString clsLabel1d;
   static final IntNum numNeg30127991a;
   static final SimpleSymbol symTextAlignment;
@@ -512,13 +512,13 @@ public class ShowRecipe_V1 extends Form implements Runnable {
       position176 = PairWithPosition.make(symnumber, LList.Empty, "/tmp/1727510463126_0.668447929505501-0/youngandroidproject/../src/io/zaldatec/exampleuser/RecipeApp/ShowRecipe_V1.yail", 1118383);
       position175 = PairWithPosition.make(symany, PairWithPosition.make(symany, LList.Empty, "/tmp/1727510463126_0.668447929505501-0/youngandroidproject/../src/io/zaldatec/exampleuser/RecipeApp/ShowRecipe_V1.yail", 1118299), "/tmp/1727510463126_0.668447929505501-0/youngandroidproject/../src/io/zaldatec/exampleuser/RecipeApp/ShowRecipe_V1.yail", 1118294);
       sym$id = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
-      clsZaldatecBottomNavigation2 = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      clsKodularBottomNavigation2 = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
       numNeg1e = IntNum.make(new int[] {-1, 0});
       symUnselectedColor = (SimpleSymbol) new SimpleSymbol("UnselectedColor").readResolve();
       numNeg14051530e = IntNum.make(new int[] {-14051530, 0});
       symSelectedColor = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
       numNeg15919345 = IntNum.make(new int[] {-15919345, 0});
-      clsZaldatecBottomNavigation1 = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      clsKodularBottomNavigation1 = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
       symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symFloating_Action_Button_Share$Click = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button_Share$Click").readResolve();
       position164 = PairWithPosition.make(symtext, LList.Empty, "/tmp/1727510463126_0.668447929505501-0/youngandroidproject/../src/io/zaldatec/exampleuser/RecipeApp/ShowRecipe_V1.yail", 1065218);
@@ -579,12 +579,12 @@ public class ShowRecipe_V1 extends Form implements Runnable {
       symisCard = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
       symVertical_Scroll_Arrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement2").readResolve();
       clsVerticalScrollArrangement2a = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      clsZaldatecLottie2 = new FString("com.google.appinventor.components.runtime.KodularLottie");
+      clsKodularLottie2 = new FString("com.google.appinventor.components.runtime.KodularLottie");
       symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       num300 = IntNum.make(300);
       symClickable = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
       symLottie1 = (SimpleSymbol) new SimpleSymbol("Lottie1").readResolve();
-      clsZaldatecLottie1 = new FString("com.google.appinventor.components.runtime.KodularLottie");
+      clsKodularLottie1 = new FString("com.google.appinventor.components.runtime.KodularLottie");
       clsLabel1d = new FString("com.google.appinventor.components.runtime.Label");
       numNeg30127991a = IntNum.make(new int[] {-30127991, 0});
       symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -820,9 +820,9 @@ public class ShowRecipe_V1 extends Form implements Runnable {
     }
     Lottie1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVA_ShowLottie, clsZaldatecLottie1, symLottie1, initLottie1ReplProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symVA_ShowLottie, clsKodularLottie1, symLottie1, initLottie1ReplProc), consumer);
     } else {
-      addToComponents(symVA_ShowLottie, clsZaldatecLottie2, symLottie1, initLottie1Proc);
+      addToComponents(symVA_ShowLottie, clsKodularLottie2, symLottie1, initLottie1Proc);
     }
     Vertical_Scroll_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -914,9 +914,9 @@ public class ShowRecipe_V1 extends Form implements Runnable {
     }
     Bottom_Navigation1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, clsZaldatecBottomNavigation1, symBottom_Navigation1, initBottom_Navigation1ReplProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, clsKodularBottomNavigation1, symBottom_Navigation1, initBottom_Navigation1ReplProc), consumer);
     } else {
-      addToComponents(formName, clsZaldatecBottomNavigation2, symBottom_Navigation1, initBottom_Navigation1Proc);
+      addToComponents(formName, clsKodularBottomNavigation2, symBottom_Navigation1, initBottom_Navigation1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBottom_Navigation1$ItemSelected, Bottom_Navigation1$ItemSelected);
