@@ -1728,7 +1728,7 @@ public class ShowRecipe_V1 extends Form implements Runnable {
    * yields Boolean.FALSE and the event is dropped.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean notAlone, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] handlerNameParts = new Object[4];
     handlerNameParts[0] = "any$";
     // getSimpleName uses the runtime class, so an instance of a subclass is looked up under the
@@ -1739,10 +1739,10 @@ public class ShowRecipe_V1 extends Form implements Runnable {
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
     if (handler != Boolean.FALSE) {
       try {
-        // Generic handlers receive the component and the notAlone flag ahead of the event's own
-        // arguments.
+        // Generic handlers receive the component and the notAlreadyHandled flag ahead of the event's
+        // own arguments.
         Scheme.apply.apply2(handler,
-            lists.cons(component, lists.cons(notAlone ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopException) {
       } catch (PermissionException e) {
         e.printStackTrace();
