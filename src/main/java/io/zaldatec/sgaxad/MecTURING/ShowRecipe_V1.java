@@ -1364,14 +1364,13 @@ public class ShowRecipe_V1 extends Form implements Runnable {
    */
   public Object Floating_Action_Button_Share$Click() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod append = strings.string$Mnappend;
     Pair parts = LList.list1("*MY RECIPE* \n");
     // chain4 appends four items after the first, giving the five text parts that position163 types
     // as text.
     LList.chain4(parts, "", runtime.get$Mnproperty.apply2(symlblShowRecipe_V1, symText), "\n", "By Recipe App");
     // The label is read at click time, so the message carries whatever GotText last set.
     return runtime.callComponentMethod(symSharing1, symShareMessageToWhatsApp,
-        LList.list1(runtime.callYailPrimitive(append, parts, position163, "join")), position164);
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, position163, "join")), position164);
   }
 
   static Object initBottom_Navigation1Repl() throws Throwable {
@@ -1541,13 +1540,12 @@ public class ShowRecipe_V1 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(sym$selection), " is not bound in the current context"),
                     "Unbound Variable")
                 : choice), position222, "=") != Boolean.FALSE) {
-      Procedure getProperty = runtime.get$Mnproperty;
       // The key is the trimmed Text_Box1 text and the value the recipe label text. "  Pasta " and
       // "Pasta" both store under Pasta, and a later save under the same key replaces the earlier
       // one.
       runtime.callComponentMethod(symTiny_DB1, symStoreValue,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
-              LList.list1(getProperty.apply2(symText_Box1, symText)), position224, "trim"),
+              LList.list1(runtime.get$Mnproperty.apply2(symText_Box1, symText)), position224, "trim"),
               runtime.get$Mnproperty.apply2(symlblShowRecipe_V1, symText)), position225);
       runtime.callComponentMethod(symSnackbar1, symShow, LList.list1("added to favourite"), position227);
       // The favourite button is hidden after saving, and only GotText shows it again.
@@ -1940,8 +1938,6 @@ public class ShowRecipe_V1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     Object rest = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1962,7 +1958,7 @@ public class ShowRecipe_V1 extends Form implements Runnable {
       // joined.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(append, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence str;
     try {
       str = (CharSequence) joined;
