@@ -980,15 +980,8 @@ public class TermsAndConditions extends Form implements Runnable {
      * Returns defaultValue when the environment is null or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int found = 1;
-        // Non-zero only when the form environment exists.
-        int hasEnvironment = 1 & (this.form$Mnenvironment == null ? 1 : 0) + 1;
-        // With no environment, 1 & ((1) + 1) = 1 & 2 = 0, so isBound is never called on null and
-        // the default is returned. With an environment, 1 & (0 + 1) = 1.
-        if (!(hasEnvironment != 0 ? this.form$Mnenvironment.isBound(symbol) : false)) {
-            found = 0;
-        }
-        return found != 0 ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        boolean found = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
+        return found ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
