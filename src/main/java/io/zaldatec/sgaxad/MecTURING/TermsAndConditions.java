@@ -971,8 +971,7 @@ public class TermsAndConditions extends Form implements Runnable {
      * androidLogForm does nothing with it.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Object[] logArgs = {symbol, this.form$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", logArgs[0], logArgs[1], logArgs[2]));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(symbol, value);
     }
 
@@ -1002,8 +1001,7 @@ public class TermsAndConditions extends Form implements Runnable {
      * Values here are separate from the form environment, which holds components and handlers.
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Object[] logArgs = {symbol, this.global$Mnvar$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", logArgs[0], logArgs[1], logArgs[2]));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -1020,8 +1018,7 @@ public class TermsAndConditions extends Form implements Runnable {
      * caddr and cadddr.
      */
     public void addToComponents(Object container, Object type, Object name, Object init) {
-        Object[] componentFields = {container, type, name, init};
-        Object componentEntry = LList.makeList(componentFields, 0);
+        Object componentEntry = LList.makeList(new Object[]{container, type, name, init}, 0);
         this.components$Mnto$Mncreate = lists.cons(componentEntry, this.components$Mnto$Mncreate);
     }
 
