@@ -459,8 +459,7 @@ public class TermsAndConditions extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the immediate branch, p$BottomMenu is bound through addBottomMenuItemsReplProc.
             // The queued branch uses addBottomMenuItemsProc instead.
-            Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(BOTTOM_MENU, addBottomMenuItemsReplProc);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment, values);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(BOTTOM_MENU, addBottomMenuItemsReplProc), values);
         } else {
             addToGlobalVars(BOTTOM_MENU, addBottomMenuItemsProc);
         }
@@ -484,8 +483,7 @@ public class TermsAndConditions extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, SPLASH_ENABLED_PROP, bool, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, THEME_PROP, "AppTheme.Light", textType);
             runtime.setAndCoerceProperty$Ex(formName, TITLE_PROP, "TermsAndConditions", textType);
-            Object writeValues = runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE_PROP, bool, booleanType);
-            Values.writeValues(writeValues, values);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE_PROP, bool, booleanType), values);
         } else {
             // The form properties are wrapped in a Promise, so they are set only when $define
             // forces it after components are created.
@@ -509,8 +507,7 @@ public class TermsAndConditions extends Form implements Runnable {
         // name through SlotSet.
         this.Vertical_Arrangement2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl = runtime.addComponentWithinRepl(formName, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT2_NAME, setupVerticalArrangement2Proc);
-            Values.writeValues(addComponentWithinRepl, values);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT2_NAME, setupVerticalArrangement2Proc), values);
         } else {
             addToComponents(formName, VERTICAL_ARRANGEMENT_TYPE_ALT, VERTICAL_ARRANGEMENT2_NAME, setupVerticalArrangement2AltProc);
         }
@@ -518,15 +515,13 @@ public class TermsAndConditions extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Containers must be declared before their contents. This space and the horizontal
             // arrangement sit in Vertical_Arrangement2_copy, which was queued just above.
-            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, SPACE_VIEW_TYPE, SPACE_COPY2_NAME, setupSpaceCopy2Proc);
-            Values.writeValues(addComponentWithinRepl2, values);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, SPACE_VIEW_TYPE, SPACE_COPY2_NAME, setupSpaceCopy2Proc), values);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT2_NAME, SPACE_VIEW_TYPE_ALT, SPACE_COPY2_NAME, setupSpaceCopy2AltProc);
         }
         this.Horizontal_Arrangement1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT_NAME, setupHorizontalArrangementCopyProc);
-            Values.writeValues(addComponentWithinRepl3, values);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT_NAME, setupHorizontalArrangementCopyProc), values);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_ALT, HORIZONTAL_ARRANGEMENT_NAME, setupHorizontalArrangementCopyAltProc);
         }
@@ -534,36 +529,31 @@ public class TermsAndConditions extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Children of Horizontal_Arrangement1_copy_copy are declared in display order: space,
             // image, space, label.
-            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_2, SPACE_COPY3_NAME, setupSpaceCopy3Proc);
-            Values.writeValues(addComponentWithinRepl4, values);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_2, SPACE_COPY3_NAME, setupSpaceCopy3Proc), values);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_2_ALT, SPACE_COPY3_NAME, setupSpaceCopy3AltProc);
         }
         this.Image1_copy1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, IMAGE_TYPE, IMAGE_NAME, setupImageCopyProc);
-            Values.writeValues(addComponentWithinRepl5, values);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, IMAGE_TYPE, IMAGE_NAME, setupImageCopyProc), values);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT_NAME, IMAGE_TYPE_ALT, IMAGE_NAME, setupImageCopyAltProc);
         }
         this.Space1_copy1_copy1_copy1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_3, SPACE_COPY4_NAME, setupSpaceCopy4Proc);
-            Values.writeValues(addComponentWithinRepl6, values);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_3, SPACE_COPY4_NAME, setupSpaceCopy4Proc), values);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_3_ALT, SPACE_COPY4_NAME, setupSpaceCopy4AltProc);
         }
         this.lblHumbergIcon_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, LABEL_TYPE, LABEL_NAME, setupLabelCopyProc);
-            Values.writeValues(addComponentWithinRepl7, values);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, LABEL_TYPE, LABEL_NAME, setupLabelCopyProc), values);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT_NAME, LABEL_TYPE_ALT, LABEL_NAME, setupLabelCopyAltProc);
         }
         this.Vertical_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_NAME, setupVerticalArrangement1CopyProc);
-            Values.writeValues(addComponentWithinRepl8, values);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_NAME, setupVerticalArrangement1CopyProc), values);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT2_NAME, VERTICAL_ARRANGEMENT1_TYPE_ALT, VERTICAL_ARRANGEMENT1_NAME, setupVerticalArrangement1CopyAltProc);
         }
@@ -571,15 +561,13 @@ public class TermsAndConditions extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Web_Viewer1 is placed inside Vertical_Arrangement1_copy, so that arrangement must
             // stay declared above it.
-            Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, WEB_VIEWER_TYPE, WEB_VIEWER_NAME, setupWebViewerProc);
-            Values.writeValues(addComponentWithinRepl9, values);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, WEB_VIEWER_TYPE, WEB_VIEWER_NAME, setupWebViewerProc), values);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_NAME, WEB_VIEWER_TYPE_ALT, WEB_VIEWER_NAME, setupWebViewerAltProc);
         }
         this.Bottom_Navigation1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, BOTTOM_NAVIGATION_TYPE, BOTTOM_NAVIGATION, setupBottomNavigationProc);
-            Values.writeValues(addComponentWithinRepl10, values);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, BOTTOM_NAVIGATION_TYPE, BOTTOM_NAVIGATION, setupBottomNavigationProc), values);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT2_NAME, BOTTOM_NAVIGATION_TYPE_ALT, BOTTOM_NAVIGATION, setupBottomNavigationAltProc);
         }
@@ -598,8 +586,7 @@ public class TermsAndConditions extends Form implements Runnable {
         this.Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Sound1 has no setup thunk. Boolean.FALSE makes $define skip it in the setup loop.
-            Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(formName, SOUND_TYPE, SOUND1_NAME, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl11, values);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, SOUND_TYPE, SOUND1_NAME, Boolean.FALSE), values);
         } else {
             addToComponents(formName, SOUND_TYPE_ALT, SOUND1_NAME, Boolean.FALSE);
         }
