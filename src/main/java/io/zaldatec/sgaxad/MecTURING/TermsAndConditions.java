@@ -433,7 +433,7 @@ public class TermsAndConditions extends Form implements Runnable {
      * static TermsAndConditions null until $define has replayed them.
      */
     public final void run(CallContext callContext) throws Throwable {
-        Consumer values = callContext.consumer;
+        Consumer consumer = callContext.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = false;
         SimpleSymbol formName = FORM_NAME;
@@ -459,7 +459,7 @@ public class TermsAndConditions extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the immediate branch, p$BottomMenu is bound through addBottomMenuItemsReplProc.
             // The queued branch uses addBottomMenuItemsProc instead.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(BOTTOM_MENU, addBottomMenuItemsReplProc), values);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(BOTTOM_MENU, addBottomMenuItemsReplProc), consumer);
         } else {
             addToGlobalVars(BOTTOM_MENU, addBottomMenuItemsProc);
         }
@@ -483,7 +483,7 @@ public class TermsAndConditions extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, SPLASH_ENABLED_PROP, bool, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, THEME_PROP, "AppTheme.Light", textType);
             runtime.setAndCoerceProperty$Ex(formName, TITLE_PROP, "TermsAndConditions", textType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE_PROP, bool, booleanType), values);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE_PROP, bool, booleanType), consumer);
         } else {
             // The form properties are wrapped in a Promise, so they are set only when $define
             // forces it after components are created.
@@ -507,7 +507,7 @@ public class TermsAndConditions extends Form implements Runnable {
         // name through SlotSet.
         this.Vertical_Arrangement2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT2_NAME, setupVerticalArrangement2Proc), values);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT2_NAME, setupVerticalArrangement2Proc), consumer);
         } else {
             addToComponents(formName, VERTICAL_ARRANGEMENT_TYPE_ALT, VERTICAL_ARRANGEMENT2_NAME, setupVerticalArrangement2AltProc);
         }
@@ -515,13 +515,13 @@ public class TermsAndConditions extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Containers must be declared before their contents. This space and the horizontal
             // arrangement sit in Vertical_Arrangement2_copy, which was queued just above.
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, SPACE_VIEW_TYPE, SPACE_COPY2_NAME, setupSpaceCopy2Proc), values);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, SPACE_VIEW_TYPE, SPACE_COPY2_NAME, setupSpaceCopy2Proc), consumer);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT2_NAME, SPACE_VIEW_TYPE_ALT, SPACE_COPY2_NAME, setupSpaceCopy2AltProc);
         }
         this.Horizontal_Arrangement1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT_NAME, setupHorizontalArrangementCopyProc), values);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT_NAME, setupHorizontalArrangementCopyProc), consumer);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_ALT, HORIZONTAL_ARRANGEMENT_NAME, setupHorizontalArrangementCopyAltProc);
         }
@@ -529,31 +529,31 @@ public class TermsAndConditions extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Children of Horizontal_Arrangement1_copy_copy are declared in display order: space,
             // image, space, label.
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_2, SPACE_COPY3_NAME, setupSpaceCopy3Proc), values);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_2, SPACE_COPY3_NAME, setupSpaceCopy3Proc), consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_2_ALT, SPACE_COPY3_NAME, setupSpaceCopy3AltProc);
         }
         this.Image1_copy1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, IMAGE_TYPE, IMAGE_NAME, setupImageCopyProc), values);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, IMAGE_TYPE, IMAGE_NAME, setupImageCopyProc), consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT_NAME, IMAGE_TYPE_ALT, IMAGE_NAME, setupImageCopyAltProc);
         }
         this.Space1_copy1_copy1_copy1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_3, SPACE_COPY4_NAME, setupSpaceCopy4Proc), values);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_3, SPACE_COPY4_NAME, setupSpaceCopy4Proc), consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT_NAME, SPACE_VIEW_TYPE_3_ALT, SPACE_COPY4_NAME, setupSpaceCopy4AltProc);
         }
         this.lblHumbergIcon_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, LABEL_TYPE, LABEL_NAME, setupLabelCopyProc), values);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_NAME, LABEL_TYPE, LABEL_NAME, setupLabelCopyProc), consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT_NAME, LABEL_TYPE_ALT, LABEL_NAME, setupLabelCopyAltProc);
         }
         this.Vertical_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_NAME, setupVerticalArrangement1CopyProc), values);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_NAME, setupVerticalArrangement1CopyProc), consumer);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT2_NAME, VERTICAL_ARRANGEMENT1_TYPE_ALT, VERTICAL_ARRANGEMENT1_NAME, setupVerticalArrangement1CopyAltProc);
         }
@@ -561,13 +561,13 @@ public class TermsAndConditions extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Web_Viewer1 is placed inside Vertical_Arrangement1_copy, so that arrangement must
             // stay declared above it.
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, WEB_VIEWER_TYPE, WEB_VIEWER_NAME, setupWebViewerProc), values);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, WEB_VIEWER_TYPE, WEB_VIEWER_NAME, setupWebViewerProc), consumer);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_NAME, WEB_VIEWER_TYPE_ALT, WEB_VIEWER_NAME, setupWebViewerAltProc);
         }
         this.Bottom_Navigation1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, BOTTOM_NAVIGATION_TYPE, BOTTOM_NAVIGATION, setupBottomNavigationProc), values);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, BOTTOM_NAVIGATION_TYPE, BOTTOM_NAVIGATION, setupBottomNavigationProc), consumer);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT2_NAME, BOTTOM_NAVIGATION_TYPE_ALT, BOTTOM_NAVIGATION, setupBottomNavigationAltProc);
         }
@@ -586,7 +586,7 @@ public class TermsAndConditions extends Form implements Runnable {
         this.Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Sound1 has no setup thunk. Boolean.FALSE makes $define skip it in the setup loop.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, SOUND_TYPE, SOUND1_NAME, Boolean.FALSE), values);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, SOUND_TYPE, SOUND1_NAME, Boolean.FALSE), consumer);
         } else {
             addToComponents(formName, SOUND_TYPE_ALT, SOUND1_NAME, Boolean.FALSE);
         }
