@@ -441,9 +441,9 @@ public class TermsAndConditions extends Form implements Runnable {
         // after the same name plus "-global-vars". For example: TermsAndConditions and
         // TermsAndConditions-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString appendFStrings = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         // stringAppend's result is turned into a String, with null passed through as null.
-        this.global$Mnvar$Mnenvironment = Environment.make(appendFStrings == null ? null : appendFStrings.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         TermsAndConditions = null;
         this.form$Mnname$Mnsymbol = formName;
         this.events$Mnto$Mnregister = LList.Empty;
