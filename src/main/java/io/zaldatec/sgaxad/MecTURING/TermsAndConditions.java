@@ -664,13 +664,9 @@ public class TermsAndConditions extends Form implements Runnable {
         // null value is applied instead. This call must come before SelectItem, so the four items
         // exist when item 4 is selected.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(BOTTOM_MENU, runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol navigation = BOTTOM_NAVIGATION;
-        SimpleSymbol selectItem = SELECT_ITEM_METHOD;
         // Item 4 is the "Settings" entry added by addBottomMenuItems. A renumbered menu needs this
         // argument changed with it.
-        LList selectArgs = LList.list1(FOUR);
-        PairWithPosition pairWithPosition = SELECT_ITEM_SITE;
-        return runtime.callComponentMethod(navigation, selectItem, selectArgs, pairWithPosition);
+        return runtime.callComponentMethod(BOTTOM_NAVIGATION, SELECT_ITEM_METHOD, LList.list1(FOUR), SELECT_ITEM_SITE);
     }
 
     /**
@@ -919,22 +915,18 @@ public class TermsAndConditions extends Form implements Runnable {
         Object itemId = runtime.sanitizeComponentData(id);
         runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         // If the sanitized id is a Package, a runtime error naming $id is signalled instead of
         // comparing. The same guard repeats before each of the three comparisons.
         LList checkOneArgs = LList.list2(ONE, itemId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UNBOUND_ID_SYMBOL), " is not bound in the current context"), "Unbound Variable") : itemId);
-        PairWithPosition pairWithPosition = CHECK_ONE_SITE;
         // The id is compared with yail-equal, not Java equals, so a numeric id of the same value
         // matches. Item 1 vibrates for 50 and opens Dashboard_V1, then returns at once.
-        if (runtime.callYailPrimitive(yailEqual, checkOneArgs, pairWithPosition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, checkOneArgs, CHECK_ONE_SITE, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SOUND1_NAME, VIBRATE_METHOD, LList.list1(FIFTY), VIBRATE_HOME_SITE);
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dashboard_V1"), OPEN_DASHBOARD_SITE, "open another screen");
         }
-        ModuleMethod yailEqual2 = runtime.yail$Mnequal$Qu;
         LList checkTwoArgs = LList.list2(TWO, itemId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UNBOUND_ID_SYMBOL), " is not bound in the current context"), "Unbound Variable") : itemId);
-        PairWithPosition pairWithPosition2 = CHECK_TWO_SITE;
         // Item 2 vibrates for 50 and opens AI_Recipe_V1.
-        if (runtime.callYailPrimitive(yailEqual2, checkTwoArgs, pairWithPosition2, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, checkTwoArgs, CHECK_TWO_SITE, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SOUND1_NAME, VIBRATE_METHOD, LList.list1(FIFTY), VIBRATE_AI_SITE);
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AI_Recipe_V1"), OPEN_AI_SITE, "open another screen");
         }
