@@ -1276,21 +1276,20 @@ public class TermsAndConditions extends Form implements Runnable {
      * argument order and the result is interned. For example, symbols a and bc give the symbol
      * abc.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        Object listFrame = LList.makeList(objArr, 0);
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        Object alist = LList.makeList(symbols, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList empty = LList.Empty;
-        Object alist = listFrame;
+        LList names = LList.Empty;
         while (alist != LList.Empty) {
             try {
-                Pair arg = (Pair) alist;
-                Object cdr = arg.getCdr();
-                Object car = arg.getCar();
+                Pair pair = (Pair) alist;
+                Object cdr = pair.getCdr();
+                Object car = pair.getCar();
                 try {
                     // Pair.make builds the list backwards, so it is reversed in place before the
                     // names are joined.
-                    empty = Pair.make(misc.symbol$To$String((Symbol) car), empty);
+                    names = Pair.make(misc.symbol$To$String((Symbol) car), names);
                     alist = cdr;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, car);
@@ -1299,8 +1298,7 @@ public class TermsAndConditions extends Form implements Runnable {
                 throw new WrongType(e2, "arg0", -2, alist);
             }
         }
-        Object listFrame2 = LList.reverseInPlace(empty);
-        Object append = procedure.apply2(moduleMethod, listFrame2);
+        Object append = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
         try {
             // string-append's result must be a CharSequence to become a symbol.
             return misc.string$To$Symbol((CharSequence) append);
