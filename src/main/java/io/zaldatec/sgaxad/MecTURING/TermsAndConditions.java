@@ -1150,11 +1150,11 @@ public class TermsAndConditions extends Form implements Runnable {
                 // the order in which run() declared them. For example, Vertical_Arrangement2_copy
                 // comes before Space1_copy1_copy1_copy1_copy_copy. This reversed list is reused by
                 // all three component loops below.
-                Object listReverse = lists.reverse(this.components$Mnto$Mncreate);
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // This entry is added after run() has queued p$BottomMenu. Because the list is
                 // reversed below, p$BottomMenu is evaluated first and *the-null-value* second.
                 addToGlobalVars(NULL_VALUE, nullValueProc);
-                Object alist2 = listReverse;
+                Object alist2 = components;
                 while (alist2 != LList.Empty) {
                     Pair arg0;
                     try {
@@ -1193,13 +1193,13 @@ public class TermsAndConditions extends Form implements Runnable {
                     addToFormEnvironment(componentSymbol, componentObject);
                     alist2 = arg0.getCdr();
                 }
-                Object obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (obj != LList.Empty) {
+                Object alist3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (alist3 != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj;
+                        pair = (Pair) alist3;
                     } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, obj);
+                        throw new WrongType(e3, "arg0", -2, alist3);
                     }
                     Object alistCons3 = pair.getCar();
                     Object globalVarKey = lists.car.apply1(alistCons3);
@@ -1212,25 +1212,25 @@ public class TermsAndConditions extends Form implements Runnable {
                     }
                     // The stored value is the result of calling the thunk, not the thunk itself.
                     addToGlobalVarEnvironment(globalVarSymbol, Scheme.applyToArgs.apply1(globalVarValThunk));
-                    obj = pair.getCdr();
+                    alist3 = pair.getCdr();
                 }
                 // After-creation promises are forced only after every component exists and every
                 // global variable is set. This lets setFormProperties touch a fully built form. It
                 // also runs before any component's own setup thunk.
-                Object obj2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (obj2 != LList.Empty) {
+                Object alist4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (alist4 != LList.Empty) {
                     Pair arg02;
                     try {
-                        arg02 = (Pair) obj2;
+                        arg02 = (Pair) alist4;
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, obj2);
+                        throw new WrongType(e4, "arg0", -2, alist4);
                     }
                     misc.force(arg02.getCar());
-                    obj2 = arg02.getCdr();
+                    alist4 = arg02.getCdr();
                 }
                 // Setup thunks run in declaration order, after all components exist. An entry
                 // whose init is Boolean.FALSE, like Sound1, is skipped and keeps its defaults.
-                Object alist5 = listReverse;
+                Object alist5 = components;
                 while (alist5 != LList.Empty) {
                     Pair arg03;
                     try {
@@ -1248,7 +1248,7 @@ public class TermsAndConditions extends Form implements Runnable {
                 }
                 // callInitialize runs last, once every property from the setup thunks has been
                 // applied. It fetches each component back from its field by name.
-                Object alist6 = listReverse;
+                Object alist6 = components;
                 while (alist6 != LList.Empty) {
                     Pair alistPair2;
                     try {
