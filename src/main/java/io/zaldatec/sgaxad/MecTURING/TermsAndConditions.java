@@ -1259,8 +1259,7 @@ public class TermsAndConditions extends Form implements Runnable {
                     Object alistCons5 = alistPair2.getCar();
                     Object component3 = lists.caddr.apply1(alistCons5);
                     lists.cadddr.apply1(alistCons5);
-                    Object comp = SlotGet.field.apply2(this, component3);
-                    callInitialize(comp);
+                    callInitialize(SlotGet.field.apply2(this, component3));
                     alist6 = alistPair2.getCdr();
                 }
             } catch (YailRuntimeError re) {
