@@ -240,7 +240,7 @@ public class TermsAndConditions extends Form implements Runnable {
      static ModuleMethod setupSpaceCopy3Proc = null;
      static ModuleMethod setupSpaceCopy2Proc = null;
      static ModuleMethod setupHorizontalArrangementCopyProc = null;
-     static ModuleMethod addBottomMenuItemsProc = null;
+     static ModuleMethod getAddBottomMenuItemsAltProcProc = null;
      static ModuleMethod setupVerticalArrangement2Proc = null;
      static ModuleMethod setFormPropertiesProc = null;
 
@@ -458,10 +458,10 @@ public class TermsAndConditions extends Form implements Runnable {
         // consumer. Otherwise it is queued on a list that $define replays later.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the immediate branch, p$BottomMenu is bound through addBottomMenuItemsReplProc.
-            // The queued branch uses addBottomMenuItemsProc instead.
+            // The queued branch uses getAddBottomMenuItemsAltProcProc instead.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(BOTTOM_MENU, addBottomMenuItemsReplProc), consumer);
         } else {
-            addToGlobalVars(BOTTOM_MENU, addBottomMenuItemsProc);
+            addToGlobalVars(BOTTOM_MENU, getAddBottomMenuItemsAltProcProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol accentColorProp = ACCENT_COLOR_PROP;
@@ -1338,7 +1338,7 @@ public class TermsAndConditions extends Form implements Runnable {
         // matching static or instance method.
         addBottomMenuItemsReplProc = new ModuleMethod(frame, 19, null, 0);
         addBottomMenuItemsAltProc = new ModuleMethod(frame, 20, null, 0);
-        addBottomMenuItemsProc = new ModuleMethod(frame, 21, null, 0);
+        getAddBottomMenuItemsAltProcProc = new ModuleMethod(frame, 21, null, 0);
         setFormPropertiesProc = new ModuleMethod(frame, 22, null, 0);
         this.TermsAndConditions$Initialize = new ModuleMethod(frame, 23, INITIALIZE_HANDLER, 0);
         setupVerticalArrangement2Proc = new ModuleMethod(frame, 24, null, 0);
