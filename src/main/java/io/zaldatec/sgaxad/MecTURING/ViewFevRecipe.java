@@ -1552,15 +1552,12 @@ public class ViewFevRecipe extends Form implements  Runnable {
   }
 
   // Returns the bound value, or the given default when there is no environment or no binding.
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    // Precedence makes this 1 & ((null ? 1 : 0) + 1). A null environment gives 1 & 2 = 0 and a
-    // present one gives 1 & 1 = 1, so a nonzero value means the environment exists.
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
     // isBound is reached only when the environment exists, so a null environment returns the
     // default instead of throwing. A symbol bound to Boolean.FALSE returns the same false as a
     // missing one.
-    return ((hasEnvironment != 0) ? environment.isBound(symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get(symbol) : object;
+    return environment != null && environment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
