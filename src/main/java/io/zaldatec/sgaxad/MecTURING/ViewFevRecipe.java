@@ -1632,16 +1632,14 @@ public class ViewFevRecipe extends Form implements  Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean isBoundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     // This becomes true only when the handler returns normally. StopBlocksExecution, a permission
     // failure or any other error leave it false.
     boolean handled = false;
-    if (isBoundInFormEnvironment) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity check. If the name is bound to a different object than the one that
       // fired, the handler is not run and false is returned.
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int fromForm = 1;
         try {
           // The Object[] becomes a Scheme list, so the handler receives the arguments in the order
           // the component supplied them.
@@ -1651,15 +1649,10 @@ public class ViewFevRecipe extends Form implements  Runnable {
           // the blocks stopped on purpose
         } catch (PermissionException e) {
           e.printStackTrace();
-          // fromForm starts at 1 and drops to 0 when the event came from a component other than
-          // the form itself.
-          if (this != component) {
-            fromForm = 0;
-          }
           // Only a PermissionException raised while the form handles its own PermissionNeeded
           // event goes to processException. Every other one is passed to PermissionDenied with the
           // permission named in the exception.
-          if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1682,11 +1675,10 @@ public class ViewFevRecipe extends Form implements  Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    int fromForm = 0;
     // Generic handlers are looked up as any$<simple class name>$<event>, for example
     // any$Clock$Timer for a Clock. When none is bound the lookup yields Boolean.FALSE and nothing
     // runs.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, then notAlreadyHandled as a Boolean, then the event
@@ -1696,14 +1688,9 @@ public class ViewFevRecipe extends Form implements  Runnable {
         // the blocks stopped on purpose
       } catch (PermissionException e) {
         e.printStackTrace();
-        // This is the same rule as in dispatchEvent, reached from the other side. fromForm starts
-        // at 0 and becomes 1 only for the form's own events.
-        if (this == component) {
-          fromForm = 1;
-        }
         // Only the form's own PermissionNeeded event escalates to processException. All other
         // permission failures go to PermissionDenied.
-        if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
