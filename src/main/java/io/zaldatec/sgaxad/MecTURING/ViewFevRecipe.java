@@ -1546,9 +1546,9 @@ public class ViewFevRecipe extends Form implements  Runnable {
   /**
    * A later put for the same symbol replaces the earlier value.
    */
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
-    this.form$Mnenvironment.put(symbol, object);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   // Returns the bound value, or the given default when there is no environment or no binding.
@@ -1571,9 +1571,9 @@ public class ViewFevRecipe extends Form implements  Runnable {
   /**
    * Globals live apart from components and handlers, so a global and a component may share a name.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
-    this.global$Mnvar$Mnenvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -1602,15 +1602,15 @@ public class ViewFevRecipe extends Form implements  Runnable {
   /**
    * Items must be something misc.force accepts, such as the Promise queued in run().
    */
-  public void addToFormDoAfterCreation(Object object) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
-   * A null object sends null.
+   * A null error sends null.
    */
-  public void sendError(Object object) {
-    RetValManager.sendError(object == null ? null : object.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1618,11 +1618,11 @@ public class ViewFevRecipe extends Form implements  Runnable {
    * name, so any object with that method works. Anything other than a YailRuntimeError gets the
    * type "Runtime Error".
    */
-  public void processException(Object object) {
+  public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
       String error = message == null ? null : message.toString();
-      String errorType = object instanceof YailRuntimeError ? ((YailRuntimeError) object).getErrorType() : "Runtime Error";
+      String errorType = exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error";
       RuntimeErrorAlert.alert(this, error, errorType, "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
@@ -1909,7 +1909,7 @@ public class ViewFevRecipe extends Form implements  Runnable {
   /**
    * The body is empty, so every message built for this call is dropped.
    */
-  public void androidLogForm(Object object) {
+  public void androidLogForm(Object message) {
   }
 
   /**
