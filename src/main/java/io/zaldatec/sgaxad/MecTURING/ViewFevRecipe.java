@@ -1474,14 +1474,13 @@ public class ViewFevRecipe extends Form implements  Runnable {
     Object itemId = runtime.sanitizeComponentData(id);
     runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // This is computed once. A Package id raises "Unbound Variable" for $id in whichever
     // comparison runs.
     boolean idUnbound = itemId instanceof Package;
     ModuleMethod openScreen;
     Pair screenArgs;
     PairWithPosition argTypes;
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(idUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"), "Unbound Variable") : itemId, Lit6), Lit170, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"), "Unbound Variable") : itemId, Lit6), Lit170, "=") != Boolean.FALSE) {
       // Lit61 (50) is also the height of the header arrangement, so both change together.
       runtime.callComponentMethod(Lit122, Lit123, LList.list1(Lit61), Lit171);
       openScreen = runtime.open$Mnanother$Mnscreen;
