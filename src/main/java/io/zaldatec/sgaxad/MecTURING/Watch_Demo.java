@@ -106,13 +106,13 @@ public class Watch_Demo extends Form implements Runnable {
   static final SimpleSymbol sound1Sym;
   static final PairWithPosition equalsLocation;
   static final SimpleSymbol dollarIdSym;
-  static final FString zaldatecBottomNavigationClass2;
+  static final FString kodularBottomNavigationClass2;
   static final IntNum unselectedColorValue;
   static final SimpleSymbol unselectedColorSym;
   static final IntNum selectedColorValue;
   static final SimpleSymbol selectedColorSym;
   static final IntNum blackValue;
-  static final FString zaldatecBottomNavigationClass1;
+  static final FString kodularBottomNavigationClass1;
   static final FString labelClass6;
   static final SimpleSymbol label3Sym;
   static final FString labelClass5;
@@ -319,7 +319,7 @@ public class Watch_Demo extends Form implements Runnable {
       // (any any), for the two operands of the = comparison.
       equalsLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1727510463126_0.668447929505501-0/youngandroidproject/../src/io/zaldatec/sampleuser/Acmetech/Watch_Demo.yail", 745563), "/tmp/1727510463126_0.668447929505501-0/youngandroidproject/../src/io/zaldatec/sampleuser/Acmetech/Watch_Demo.yail", 745558);
       dollarIdSym = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
-      zaldatecBottomNavigationClass2 = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      kodularBottomNavigationClass2 = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
       // IntNum.make with two words builds a number whose low 32 bits are the first word. The zero
       // high word keeps the result from being negative, so {-1, 0} is 4294967295, not -1. The
       // other two-word constants here follow the same rule.
@@ -328,7 +328,7 @@ public class Watch_Demo extends Form implements Runnable {
       selectedColorValue = IntNum.make(new int[] { -14051530, 0 });
       selectedColorSym = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
       blackValue = IntNum.make(new int[] { -16777216, 0 });
-      zaldatecBottomNavigationClass1 = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      kodularBottomNavigationClass1 = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
       labelClass6 = new FString("com.google.appinventor.components.runtime.Label");
       label3Sym = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       labelClass5 = new FString("com.google.appinventor.components.runtime.Label");
@@ -592,9 +592,9 @@ public class Watch_Demo extends Form implements Runnable {
     }
     Bottom_Navigation1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, zaldatecBottomNavigationClass1, bottomNavigation1Sym, bottomNavigation1ReplProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, kodularBottomNavigationClass1, bottomNavigation1Sym, bottomNavigation1ReplProc), consumer);
     } else {
-      addToComponents(symbol, zaldatecBottomNavigationClass2, bottomNavigation1Sym, bottomNavigation1Proc);
+      addToComponents(symbol, kodularBottomNavigationClass2, bottomNavigation1Sym, bottomNavigation1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(bottomNavigation1ItemSelectedSym, bottomNavigation1ItemSelectedProc);
