@@ -631,9 +631,9 @@ public class Watch_Demo extends Form implements Runnable {
       Language.setDefaults(Scheme.getInstance());
       try {
         run();
-      } catch (Exception endTraceExp) {
-        androidLogForm(endTraceExp.getMessage());
-        processException(endTraceExp);
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // The static reference is cleared at the start of run and is set only here, after queuing
       // has finished.
@@ -647,11 +647,11 @@ public class Watch_Demo extends Form implements Runnable {
         Pair pair = (Pair) list;
         Object event = pair.getCar();
         Object componentName = lists.car.apply1(event);
-        String str1 = (componentName == null) ? null : componentName.toString();
+        String componentNameString = (componentName == null) ? null : componentName.toString();
         // The entry is a dotted pair, so cdr yields the event name itself rather than a list.
         Object eventName = lists.cdr.apply1(event);
-        String str2 = (eventName == null) ? null : eventName.toString();
-        EventDispatcher.registerEventForDelegation(this, str1, str2);
+        String eventNameString = (eventName == null) ? null : eventName.toString();
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
       }
       try {
         // components$Mnto$Mncreate was built by prepending, so reversing it restores declaration
@@ -813,9 +813,9 @@ public class Watch_Demo extends Form implements Runnable {
   public void processException(Object exception) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
-      String str = (message == null) ? null : message.toString();
+      String messageString = (message == null) ? null : message.toString();
       String errorType = (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert(this, str, errorType, "End Application");
+      RuntimeErrorAlert.alert(this, messageString, errorType, "End Application");
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -837,7 +837,7 @@ public class Watch_Demo extends Form implements Runnable {
           // the handler quietly and leaves the result false.
           Scheme.apply.apply2(handlerObject, LList.makeList(params, 0));
           result = true;
-        } catch (StopBlocksExecution another) {
+        } catch (StopBlocksExecution stopBlocksExecution) {
         } catch (PermissionException e) {
           e.printStackTrace();
           boolean isForm = this == component;
@@ -1217,9 +1217,9 @@ public class Watch_Demo extends Form implements Runnable {
     this.lookupHandlerProc = new ModuleMethod(localFrame, 16, lookupHandlerSym, 8194);
     // Selector 17 takes no arguments and is queued in $define as the value thunk of
     // *the-null-value*.
-    ModuleMethod localModuleMethod2 = new ModuleMethod(localFrame, 17, null, 0);
-    localModuleMethod2.setProperty("source-location", "/tmp/runtime2909551108607887085.scm:620");
-    theNullValueProc = localModuleMethod2;
+    ModuleMethod nullValueProc = new ModuleMethod(localFrame, 17, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime2909551108607887085.scm:620");
+    theNullValueProc = nullValueProc;
     this.defineProc = new ModuleMethod(localFrame, 18, "$define", 0);
     // Selectors 19 to 21 belong to p$BottomMenu: the REPL variant, the procedure returned by
     // getBottomMenuProc, and the initial-value thunk queued outside the REPL.
