@@ -749,8 +749,7 @@ public class Watch_Demo extends Form implements Runnable {
 
   // Falls back to the default value when the environment is missing or the symbol is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -802,8 +801,7 @@ public class Watch_Demo extends Form implements Runnable {
    * A null object is passed on as a null string.
    */
   public void sendError(Object object) {
-    String str = (object == null) ? null : object.toString();
-    RetValManager.sendError(str);
+    RetValManager.sendError((object == null) ? null : object.toString());
   }
 
   /**
@@ -903,8 +901,6 @@ public class Watch_Demo extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] parts) throws Throwable {
     Object stringParts = LList.makeList(parts, 0);
-    Procedure appendFunc = Scheme.apply;
-    ModuleMethod appendMethod = strings.string$Mnappend;
     LList convParts = LList.Empty;
     while (stringParts != LList.Empty) {
       Pair pair = (Pair) stringParts;
@@ -912,8 +908,7 @@ public class Watch_Demo extends Form implements Runnable {
       Symbol part = (Symbol) pair.getCar();
       convParts = Pair.make(misc.symbol$To$String(part), convParts);
     }
-    Object stringResult = appendFunc.apply2(appendMethod, LList.reverseInPlace(convParts));
-    return misc.string$To$Symbol((CharSequence) stringResult);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(convParts)));
   }
 
   @Override
@@ -982,8 +977,7 @@ public class Watch_Demo extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bottomMenuSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     // InitializePlayer takes the container component and a video address. The arrangement is
     // looked up in the current form environment at call time, after creation has finished.
-    LList lList = LList.list2(runtime.lookupInCurrentFormEnvironment(verticalArrangement1Sym), "https://www.youtube.com/watch?v=52QpmZppKyI");
-    return runtime.callComponentMethod(youtubeEmbedPlayer1Sym, initializePlayerSym, lList, initializePlayerLocation);
+    return runtime.callComponentMethod(youtubeEmbedPlayer1Sym, initializePlayerSym, LList.list2(runtime.lookupInCurrentFormEnvironment(verticalArrangement1Sym), "https://www.youtube.com/watch?v=52QpmZppKyI"), initializePlayerLocation);
   }
 
   /**
