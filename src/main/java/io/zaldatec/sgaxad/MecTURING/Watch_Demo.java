@@ -900,11 +900,11 @@ public class Watch_Demo extends Form implements Runnable {
    * place before appending, so (any, $Label) gives any$Label.
    */
   public static SimpleSymbol symbolAppend(Object[] parts) throws Throwable {
-    Object stringParts = LList.makeList(parts, 0);
+    Object symbolParts = LList.makeList(parts, 0);
     LList convParts = LList.Empty;
-    while (stringParts != LList.Empty) {
-      Pair pair = (Pair) stringParts;
-      stringParts = pair.getCdr();
+    while (symbolParts != LList.Empty) {
+      Pair pair = (Pair) symbolParts;
+      symbolParts = pair.getCdr();
       Symbol part = (Symbol) pair.getCar();
       convParts = Pair.make(misc.symbol$To$String(part), convParts);
     }
