@@ -839,10 +839,9 @@ public class Watch_Demo extends Form implements Runnable {
         } catch (PermissionException e) {
           e.printStackTrace();
           boolean isForm = this == component;
-          // This is the same as isForm && eventName equals "PermissionNeeded". A permission
-          // failure inside the form's own PermissionNeeded handler is shown as an error, and any
-          // other one becomes a PermissionDenied event.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // A permission failure inside the form's own PermissionNeeded handler is shown as an
+          // error, and any other one becomes a PermissionDenied event.
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -874,7 +873,7 @@ public class Watch_Demo extends Form implements Runnable {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
