@@ -173,7 +173,7 @@ public class Watch_Demo extends Form implements Runnable {
   static final IntNum minusTwo;
   static final SimpleSymbol heightSym;
   static final SimpleSymbol verticalArrangement2CopySym;
-  static final FString verticalArrangementClass;
+  static final FString verticalArrangementClass1;
   static final SimpleSymbol onAppPauseName;
   static final SimpleSymbol onAppPauseSym;
   static final SimpleSymbol initializeName;
@@ -389,7 +389,7 @@ public class Watch_Demo extends Form implements Runnable {
       minusTwo = IntNum.make(-2);
       heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       verticalArrangement2CopySym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_copy").readResolve();
-      verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangementClass1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       onAppPauseName = (SimpleSymbol) new SimpleSymbol("OnAppPause").readResolve();
       onAppPauseSym = (SimpleSymbol) new SimpleSymbol("Watch_Demo$OnAppPause").readResolve();
       initializeName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -519,7 +519,7 @@ public class Watch_Demo extends Form implements Runnable {
     // has been built.
     Vertical_Arrangement2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, verticalArrangementClass, verticalArrangement2CopySym, verticalArrangement2CopyReplProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, verticalArrangementClass1, verticalArrangement2CopySym, verticalArrangement2CopyReplProc), consumer);
     } else {
       addToComponents(symbol, verticalArrangementClass2, verticalArrangement2CopySym, verticalArrangement2CopyProc);
     }
