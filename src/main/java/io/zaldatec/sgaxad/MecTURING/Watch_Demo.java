@@ -863,7 +863,7 @@ public class Watch_Demo extends Form implements Runnable {
     // The generic handler name is "any$", then the class simple name, then "$" and the event. For
     // example, a KodularBottomNavigation firing ItemSelected looks up
     // any$KodularBottomNavigation$ItemSelected. Boolean.FALSE means no such handler is defined.
-    Object eventClosure = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
+    Object eventClosure = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (eventClosure != Boolean.FALSE)
       try {
         // The arguments are the component, then notAlreadyHandled as a Scheme boolean, then the
