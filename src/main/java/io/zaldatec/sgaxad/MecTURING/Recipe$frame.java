@@ -388,25 +388,25 @@ public class Recipe$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objects;
+                Object[] args;
                 try {
-                    objects = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return recipe.dispatchEvent(component, str, str2, objects) ? Boolean.TRUE : Boolean.FALSE;
+                return recipe.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
                 Recipe recipe2 = this.$main;
                 Component component2;
@@ -415,22 +415,22 @@ public class Recipe$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName2;
                 try {
-                    str3 = (String) arg2;
+                    eventName2 = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Only Boolean.FALSE counts as false, so null or any other object yields true. For
                 // example, passing 0 or an empty string still sets notAlreadyHandled.
                 boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-                Object[] objects2;
+                Object[] args2;
                 try {
-                    objects2 = (Object[]) arg4;
+                    args2 = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                recipe2.dispatchGenericEvent(component2, str3, notAlreadyHandled, objects2);
+                recipe2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                 return Values.empty;
             case 33:
                 // The handler's own return value is passed back, unlike the dispatch cases, which
