@@ -249,14 +249,9 @@ public class Dashboard$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      boolean notAlreadyHandled;
       // Scheme truth: only the Boolean.FALSE object counts as false. Null, Boolean.TRUE or any
       // other value gives true.
-      if (arg3 != Boolean.FALSE) {
-        notAlreadyHandled = true;
-      } else {
-        notAlreadyHandled = false;
-      }
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
