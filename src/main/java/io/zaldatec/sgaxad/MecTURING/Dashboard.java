@@ -1880,8 +1880,7 @@ public class Dashboard extends Form implements Runnable {
   }
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
     Environment environment = form$Mnenvironment;
-    boolean hasEnvironment = environment != null;
-    return (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : object;
+    return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : object;
   }
   public boolean isBoundInFormEnvironment(Symbol symbol) {
     return form$Mnenvironment.isBound(symbol);
@@ -1926,8 +1925,7 @@ public class Dashboard extends Form implements Runnable {
         } catch (StopBlocksExecution stopException) {
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isThisForm = this == component;
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1952,8 +1950,7 @@ public class Dashboard extends Form implements Runnable {
       } catch (StopBlocksExecution stopException) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isThisForm = this == component;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
