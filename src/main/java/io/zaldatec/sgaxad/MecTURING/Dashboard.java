@@ -1874,20 +1874,20 @@ public class Dashboard extends Form implements Runnable {
   public String getSimpleName(Object component) {
     return component.getClass().getSimpleName();
   }
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object));
-    form$Mnenvironment.put(symbol, object);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+    form$Mnenvironment.put(symbol, value);
   }
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = form$Mnenvironment;
-    return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : object;
+    return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
   public boolean isBoundInFormEnvironment(Symbol symbol) {
     return form$Mnenvironment.isBound(symbol);
   }
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
-    global$Mnvar$Mnenvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
   public void addToEvents(Object componentName, Object eventName) {
     events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
@@ -1906,8 +1906,8 @@ public class Dashboard extends Form implements Runnable {
   }
   public void processException(Object ex) {
     try {
-      Object descriptor = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, descriptor == null ? null : descriptor.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -2066,9 +2066,9 @@ public class Dashboard extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit260, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit261, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit262, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2909551108607887085.scm:620");
-    lambda$Fn1 = moduleMethod;
+    ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
+    nullValue.setProperty("source-location", "/tmp/runtime2909551108607887085.scm:620");
+    lambda$Fn1 = nullValue;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
