@@ -2032,8 +2032,6 @@ public class Dashboard extends Form implements Runnable {
   }
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList strs = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair = (Pair) remaining;
@@ -2041,7 +2039,7 @@ public class Dashboard extends Form implements Runnable {
       Object sym = pair.getCar();
       strs = Pair.make(misc.symbol$To$String((Symbol) sym), strs);
     }
-    Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(strs));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
     return misc.string$To$Symbol((CharSequence) joined);
   }
   /**
