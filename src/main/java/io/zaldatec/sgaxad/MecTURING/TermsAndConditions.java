@@ -240,7 +240,7 @@ public class TermsAndConditions extends Form implements Runnable {
      static ModuleMethod setupSpaceCopy3Proc = null;
      static ModuleMethod setupSpaceCopy2Proc = null;
      static ModuleMethod setupHorizontalArrangementCopyProc = null;
-     static ModuleMethod getAddBottomMenuItemsAltProcProc = null;
+     static ModuleMethod addBottomMenuItemsThunk = null;
      static ModuleMethod setupVerticalArrangement2Proc = null;
      static ModuleMethod setFormPropertiesProc = null;
 
@@ -458,10 +458,10 @@ public class TermsAndConditions extends Form implements Runnable {
         // consumer. Otherwise it is queued on a list that $define replays later.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the immediate branch, p$BottomMenu is bound through addBottomMenuItemsReplProc.
-            // The queued branch uses getAddBottomMenuItemsAltProcProc instead.
+            // The queued branch uses addBottomMenuItemsThunk instead.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(BOTTOM_MENU, addBottomMenuItemsReplProc), consumer);
         } else {
-            addToGlobalVars(BOTTOM_MENU, getAddBottomMenuItemsAltProcProc);
+            addToGlobalVars(BOTTOM_MENU, addBottomMenuItemsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol accentColorProp = ACCENT_COLOR_PROP;
@@ -1277,8 +1277,6 @@ public class TermsAndConditions extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object alist = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         while (alist != LList.Empty) {
             try {
@@ -1297,7 +1295,7 @@ public class TermsAndConditions extends Form implements Runnable {
                 throw new WrongType(e2, "arg0", -2, alist);
             }
         }
-        Object append = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object append = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             // string-append's result must be a CharSequence to become a symbol.
             return misc.string$To$Symbol((CharSequence) append);
@@ -1338,7 +1336,7 @@ public class TermsAndConditions extends Form implements Runnable {
         // matching static or instance method.
         addBottomMenuItemsReplProc = new ModuleMethod(frame, 19, null, 0);
         addBottomMenuItemsAltProc = new ModuleMethod(frame, 20, null, 0);
-        getAddBottomMenuItemsAltProcProc = new ModuleMethod(frame, 21, null, 0);
+        addBottomMenuItemsThunk = new ModuleMethod(frame, 21, null, 0);
         setFormPropertiesProc = new ModuleMethod(frame, 22, null, 0);
         this.TermsAndConditions$Initialize = new ModuleMethod(frame, 23, INITIALIZE_HANDLER, 0);
         setupVerticalArrangement2Proc = new ModuleMethod(frame, 24, null, 0);
